@@ -11,8 +11,7 @@ public final class CustomTabLoader {
      */
     public static void openCustomTab(Activity activity, String url) {
         CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
-        Uri uri = Uri.parse(url);
-        customTabsIntent.launchUrl(activity, uri);
+        customTabsIntent.launchUrl(activity, Uri.parse(url));
 
     }
 }
